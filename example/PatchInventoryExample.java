@@ -15,11 +15,6 @@ public class PatchInventoryExample
 {
   public static void main(String[] args)
   {
-    if (args.length < 2)
-    {
-      System.err.println("usage: PatchInventoryExample PATCH_ID DESCRIPTION [BUG_NUMBER...]");
-      System.exit(2);
-    }
     List<PatchInventory.Bug> bugs = new ArrayList<>();
     for (int i = 2; i < args.length; i++)
     {
